@@ -1,0 +1,9 @@
+package net.mcreator.sugunikese.procedures;
+
+/**
+ * No-op procedure; calling it has no effect.
+ */
+public class ThisisUsProcedure {
+	public static void execute() {
+	}
+}
