@@ -1,0 +1,14 @@
+// Stand-in for the game's Abilities.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean invulnerable;
+	public boolean flying;
+	public boolean mayfly;
+	public boolean instabuild;
+
+	@Override
+	public String toString() {
+		return "invulnerable=" + invulnerable + " flying=" + flying + " mayfly=" + mayfly + " instabuild=" + instabuild;
+	}
+}
