@@ -53,9 +53,9 @@ public class PProcedure {
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			// Shrinks a freshly created stack, so the totem held in the inventory is left
-			// untouched.
-			new ItemStack(Items.TOTEM_OF_UNDYING).shrink(1);
+			// Takes one totem from the player's inventory, the totem that the check above found.
+			if (entity instanceof Player _player)
+				_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.TOTEM_OF_UNDYING, 1, _player.inventoryMenu.getCraftSlots());
 			// Client only; the activation overlay shows the helmet item, not the totem.
 			if (world.isClientSide())
 				Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack(SugunikeseModItems.PHENIX_HELMET.get()));

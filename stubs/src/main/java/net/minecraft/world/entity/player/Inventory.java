@@ -6,9 +6,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
 	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.EMPTY));
@@ -24,10 +25,12 @@ public class Inventory {
 		return items.get(selected);
 	}
 
+	@Override
 	public int getContainerSize() {
 		return items.size() + armor.size() + offhand.size();
 	}
 
+	@Override
 	public ItemStack getItem(int slot) {
 		for (List<ItemStack> compartment : compartments) {
 			if (slot < compartment.size())
@@ -52,6 +55,25 @@ public class Inventory {
 
 	public boolean contains(Predicate<ItemStack> predicate) {
 		return compartments.stream().flatMap(List::stream).anyMatch(predicate);
+	}
+
+	/**
+	 * Takes up to maxCount matching items, from these slots first and then from the crafting grid;
+	 * returns how many it took.
+	 */
+	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+		int taken = 0;
+		for (Container container : List.of(this, craftSlots)) {
+			for (int i = 0; i < container.getContainerSize() && taken < maxCount; i++) {
+				ItemStack stack = container.getItem(i);
+				if (!stack.isEmpty() && predicate.test(stack)) {
+					int take = Math.min(stack.getCount(), maxCount - taken);
+					stack.shrink(take);
+					taken += take;
+				}
+			}
+		}
+		return taken;
 	}
 
 	public void setChanged() {

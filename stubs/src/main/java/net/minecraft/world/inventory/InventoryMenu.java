@@ -1,0 +1,27 @@
+// Stand-in for the game's InventoryMenu: the player's own menu, of which only the 2x2 crafting grid is here.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class InventoryMenu {
+	private final List<ItemStack> craftSlots = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
+
+	public Container getCraftSlots() {
+		return new Container() {
+			@Override
+			public int getContainerSize() {
+				return craftSlots.size();
+			}
+
+			@Override
+			public ItemStack getItem(int slot) {
+				return craftSlots.get(slot);
+			}
+		};
+	}
+}
