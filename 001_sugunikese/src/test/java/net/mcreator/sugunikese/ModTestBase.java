@@ -1,5 +1,8 @@
 package net.mcreator.sugunikese;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 
@@ -32,5 +35,20 @@ abstract class ModTestBase {
 	protected void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.tickServer();
+	}
+
+	/**
+	 * What the host prints while the action runs: the sounds, particles, events and packets.
+	 */
+	protected static String printed(Runnable action) {
+		PrintStream out = System.out;
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(bytes, true));
+		try {
+			action.run();
+		} finally {
+			System.setOut(out);
+		}
+		return bytes.toString();
 	}
 }
