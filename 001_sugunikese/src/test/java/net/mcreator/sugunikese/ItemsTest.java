@@ -9,9 +9,11 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.sugunikese.init.SugunikeseModEntities;
 import net.mcreator.sugunikese.init.SugunikeseModItems;
 import net.mcreator.sugunikese.network.SugunikeseModVariables.MapVariables;
 import net.mcreator.sugunikese.procedures.PProcedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -25,7 +27,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.mcreator.sugunikese.init.SugunikeseModEntities;
 
 class ItemsTest extends ModTestBase {
 	@Test
@@ -164,6 +165,21 @@ class ItemsTest extends ModTestBase {
 		assertEquals(-20, player.getZ());
 		for (String shown : new String[]{"ClientboundGameEventPacket", "ClientboundPlayerAbilitiesPacket", "ClientboundLevelEventPacket[type=1032", "player position 20.0 70.0 -20.0"})
 			assertTrue(out.contains(shown), out);
+		player.setRespawnPosition(Level.OVERWORLD, null, 0, true, false);
+		player.teleportTo(nether, 5, -64, 5, Set.of(), 0, 0, true);
+		tick(1);
+		assertEquals(level.getLevelData().getSpawnPos().getX(), player.getX());
+		assertEquals(level.getLevelData().getSpawnPos().getY(), player.getY());
+	}
+
+	@Test
+	void onTheClientTheReviveSoundsLocallyAndShowsTheHelmet() {
+		player.getInventory().add(new ItemStack(Items.TOTEM_OF_UNDYING));
+		player.getPersistentData().putBoolean("attacked", true);
+		String out = printed(() -> PProcedure.execute(Minecraft.getInstance().level, player));
+		assertTrue(out.contains("local sound minecraft:item.totem.use"), out);
+		assertTrue(out.contains("item activation sugunikese:phenix_helmet"), out);
+		assertFalse(out.contains("particles"), out);
 	}
 
 	@Test
