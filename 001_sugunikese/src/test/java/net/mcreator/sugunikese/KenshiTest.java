@@ -24,10 +24,10 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 class KenshiTest extends ModTestBase {
@@ -145,7 +145,7 @@ class KenshiTest extends ModTestBase {
 		Map<String, CompoundTag> saved = new HashMap<>();
 		MinecraftServer world = new MinecraftServer(saved);
 		world.addPlayer();
-		MapVariables variables = MapVariables.get(world.getLevel(net.minecraft.world.level.Level.NETHER));
+		MapVariables variables = MapVariables.get(world.getLevel(Level.NETHER));
 		assertSame(variables, MapVariables.get(world.overworld()));
 		variables.sonic_x = 12;
 		variables.sonic_arrow = true;
@@ -162,7 +162,6 @@ class KenshiTest extends ModTestBase {
 	}
 
 	private KenshiEntity spawnKenshi(BlockPos pos) {
-		Entity kenshi = SugunikeseModEntities.KENSHI.get().spawn(level, pos, EntitySpawnReason.SPAWN_EGG);
-		return (KenshiEntity) kenshi;
+		return SugunikeseModEntities.KENSHI.get().spawn(level, pos, EntitySpawnReason.SPAWN_EGG);
 	}
 }

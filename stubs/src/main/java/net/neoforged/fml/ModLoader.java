@@ -76,10 +76,11 @@ public class ModLoader {
 				Minecraft.start();
 			for (Class<?> type : classes) {
 				Mod mod = type.getAnnotation(Mod.class);
-				if (mod != null && !modIds.contains(mod.value()))
+				if (mod == null)
+					continue;
+				if (!modIds.contains(mod.value()))
 					throw new IllegalStateException("Mod " + mod.value() + " is not in any neoforge.mods.toml");
-				if (mod != null)
-					type.getConstructor(IEventBus.class).newInstance(modBus);
+				type.getConstructor(IEventBus.class).newInstance(modBus);
 			}
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Loading the mods failed", e);

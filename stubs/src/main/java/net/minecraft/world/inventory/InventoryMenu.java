@@ -9,19 +9,20 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu {
-	private final List<ItemStack> craftSlots = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
+	private final List<ItemStack> craftItems = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
+	private final Container craftSlots = new Container() {
+		@Override
+		public int getContainerSize() {
+			return craftItems.size();
+		}
+
+		@Override
+		public ItemStack getItem(int slot) {
+			return craftItems.get(slot);
+		}
+	};
 
 	public Container getCraftSlots() {
-		return new Container() {
-			@Override
-			public int getContainerSize() {
-				return craftSlots.size();
-			}
-
-			@Override
-			public ItemStack getItem(int slot) {
-				return craftSlots.get(slot);
-			}
-		};
+		return craftSlots;
 	}
 }

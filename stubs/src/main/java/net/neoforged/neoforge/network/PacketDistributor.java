@@ -23,10 +23,10 @@ public class PacketDistributor {
 	 * From the server to each player's client; only the single-player client is there to take it.
 	 */
 	public static void sendToAllPlayers(CustomPacketPayload payload) {
-		for (ServerPlayer player : ServerLifecycleHooks.getCurrentServer().getPlayers()) {
-			if (Minecraft.getInstance() != null)
-				deliver(PayloadRegistrar.TO_CLIENT.get(payload.type()), payload, player);
-		}
+		if (Minecraft.getInstance() == null)
+			return;
+		for (ServerPlayer player : ServerLifecycleHooks.getCurrentServer().getPlayers())
+			deliver(PayloadRegistrar.TO_CLIENT.get(payload.type()), payload, player);
 	}
 
 	@SuppressWarnings("unchecked")
