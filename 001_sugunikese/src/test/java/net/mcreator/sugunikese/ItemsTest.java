@@ -146,13 +146,13 @@ class ItemsTest extends ModTestBase {
 	}
 
 	@Test
-	void phenixHelmetSendsAPlayerAtTheBottomOfAnotherDimensionToItsRespawnPoint() {
+	void phenixHelmetSendsAPlayerAtTheBottomOfTheWorldToItsRespawnPoint() {
 		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(SugunikeseModItems.PHENIX_HELMET.get()));
-		player.setPos(5, -64, 5);
+		player.setPos(5, -64.5, 5);
 		player.fallDistance = 30;
 		tick(1);
 		assertEquals(0, player.fallDistance);
-		assertEquals(5, player.getX());
+		assertEquals(level.getLevelData().getSpawnPos().getY(), player.getY());
 		ServerLevel nether = server.getLevel(Level.NETHER);
 		player.teleportTo(nether, 5, -64, 5, Set.of(), 0, 0, true);
 		player.setRespawnPosition(Level.OVERWORLD, new BlockPos(20, 70, -20), 0, true, false);

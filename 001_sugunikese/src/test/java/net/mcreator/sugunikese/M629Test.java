@@ -49,7 +49,7 @@ class M629Test extends ModTestBase {
 		player.setItemInHand(InteractionHand.OFF_HAND, bullets);
 		String out = printed(this::pressReloadKey);
 		assertEquals(5, gun.getDamageValue());
-		assertEquals(15, bullets.getCount());
+		assertEquals(13, bullets.getCount());
 		assertEquals(1, tag(gun, "m629_NeedenReroad"));
 		assertTrue(out.contains("sound minecraft:entity.experience_orb.pickup"), out);
 		for (int press = 0; press < 4; press++)
@@ -57,12 +57,12 @@ class M629Test extends ModTestBase {
 		assertEquals(1, gun.getDamageValue());
 		out = printed(this::pressReloadKey);
 		assertEquals(0, gun.getDamageValue());
-		assertEquals(10, bullets.getCount());
+		assertEquals(8, bullets.getCount());
 		assertEquals(0, tag(gun, "m629_NeedenReroad"));
 		assertTrue(out.contains("sound minecraft:entity.player.levelup"), out);
 		pressReloadKey();
 		assertEquals(0, gun.getDamageValue());
-		assertEquals(10, bullets.getCount());
+		assertEquals(8, bullets.getCount());
 	}
 
 	@Test

@@ -48,9 +48,8 @@ public class KenshiAttackProcedure {
 				entity.getPersistentData().putDouble("kenshi_hissatsu", 40);
 				{
 					BlockPos _pos = BlockPos.containing(x, y, z);
-					// Uses the fluid state one block below, so over a dry block the event shows
-					// the particles for that fluid's legacy block.
-					int _data = Block.getId(world.getFluidState(BlockPos.containing(x, y - 1, z)).createLegacyBlock());
+					// Uses the block one below, so the event shows that block's breaking particles.
+					int _data = Block.getId(world.getBlockState(BlockPos.containing(x, y - 1, z)));
 					world.levelEvent(2001, _pos, _data);
 				}
 				if (world instanceof ServerLevel _level)

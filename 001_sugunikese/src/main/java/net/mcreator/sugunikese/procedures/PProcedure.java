@@ -77,17 +77,15 @@ public class PProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.SOUL_FIRE_FLAME, entity.getX(), entity.getY(), entity.getZ(), 20, 3, 3, 3, 0);
 		}
-		// Exact equality, so this only fires when the entity sits precisely at y = -64.
-		if (entity.getY() == -64) {
+		// Fires once the entity is at or below y = -64, the bottom of the overworld.
+		if (entity.getY() <= -64) {
 			entity.fallDistance = 0;
 			if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide()) {
 				ResourceKey<Level> destinationType = Level.OVERWORLD;
-				// A player already in the overworld ends the whole procedure here, skipping the
-				// respawn teleport below.
-				if (_serverPlayer.level().dimension() == destinationType)
-					return;
+				// A player already in the overworld skips the change of dimension and goes straight
+				// to the respawn teleport below.
 				ServerLevel nextLevel = _serverPlayer.server.getLevel(destinationType);
-				if (nextLevel != null) {
+				if (nextLevel != null && _serverPlayer.level().dimension() != destinationType) {
 					// Sends a WIN_GAME event first, then moves the player to the overworld at the
 					// same coordinates.
 					_serverPlayer.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));

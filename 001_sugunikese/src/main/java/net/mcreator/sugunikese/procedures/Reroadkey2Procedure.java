@@ -25,6 +25,7 @@ public class Reroadkey2Procedure {
 			if ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.getMainHandItem() : ItemStack.EMPTY).getDamageValue() != 0) {
 				// Damage counts spent rounds with 6 as empty; hurting by 6 minus current damage
 				// pushes it to 6, e.g. damage 2 gets 4 more and reaches 6.
+				int _loaded = 6 - (entity instanceof LivingEntity _livEnt3 ? _livEnt3.getMainHandItem() : ItemStack.EMPTY).getDamageValue();
 				if (world instanceof ServerLevel _level)
 					(entity instanceof LivingEntity _livEnt7 ? _livEnt7.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak((int) (6 - (entity instanceof LivingEntity _livEnt5 ? _livEnt5.getMainHandItem() : ItemStack.EMPTY).getDamageValue()), _level, null, _stk -> {});
 				// Any fired revolver is forced into reload mode here, even if only one round was
@@ -34,10 +35,10 @@ public class Reroadkey2Procedure {
 				(entity instanceof LivingEntity _livEnt9 ? _livEnt9.getMainHandItem() : ItemStack.EMPTY)
 						.update(DataComponents.CUSTOM_DATA, CustomData.EMPTY, _customData -> _customData.update(_tag_ -> _tag_.putDouble(_tag, _tagvalue)));
 				// Shrinking by a negative amount grows the offhand bullet stack, returning one
-				// bullet per spent round; the damage read here is taken after the hurt above.
+				// bullet per round that was still loaded before the hurt above.
 				if ((SugunikeseModItems.NINEMM_BULLET.get() == (entity instanceof LivingEntity _livEnt11 ? _livEnt11.getOffhandItem() : ItemStack.EMPTY).getItem()))
 					(entity instanceof LivingEntity _livEnt13 ? _livEnt13.getOffhandItem() : ItemStack.EMPTY)
-							.shrink((int) (-1 * (entity instanceof LivingEntity _livEnt14 ? _livEnt14.getMainHandItem() : ItemStack.EMPTY).getDamageValue()));
+							.shrink(-1 * _loaded);
 			}
 			// Covers a fully empty gun that skipped the branch above because damage was already
 			// set.
