@@ -27,7 +27,7 @@ public class Reroadkey2Procedure {
 				// pushes it to 6, e.g. damage 2 gets 4 more and reaches 6.
 				int _loaded = 6 - (entity instanceof LivingEntity _livEnt3 ? _livEnt3.getMainHandItem() : ItemStack.EMPTY).getDamageValue();
 				if (world instanceof ServerLevel _level)
-					(entity instanceof LivingEntity _livEnt7 ? _livEnt7.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak((int) (6 - (entity instanceof LivingEntity _livEnt5 ? _livEnt5.getMainHandItem() : ItemStack.EMPTY).getDamageValue()), _level, null, _stk -> {});
+					(entity instanceof LivingEntity _livEnt7 ? _livEnt7.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(_loaded, _level, null, _stk -> {});
 				// Any fired revolver is forced into reload mode here, even if only one round was
 				// used.
 				String _tag = "m629_NeedenReroad";
