@@ -30,10 +30,8 @@ public class Reroadkey2Procedure {
 					(entity instanceof LivingEntity _livEnt7 ? _livEnt7.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(_loaded, _level, null, _stk -> {});
 				// Any fired revolver is forced into reload mode here, even if only one round was
 				// used.
-				String _tag = "m629_NeedenReroad";
-				double _tagvalue = (double) 1;
 				(entity instanceof LivingEntity _livEnt9 ? _livEnt9.getMainHandItem() : ItemStack.EMPTY)
-						.update(DataComponents.CUSTOM_DATA, CustomData.EMPTY, _customData -> _customData.update(_tag_ -> _tag_.putDouble(_tag, _tagvalue)));
+						.update(DataComponents.CUSTOM_DATA, CustomData.EMPTY, _customData -> _customData.update(_tag -> _tag.putDouble("m629_NeedenReroad", 1)));
 				// Shrinking by a negative amount grows the offhand bullet stack, returning one
 				// bullet per round that was still loaded before the hurt above.
 				if ((SugunikeseModItems.NINEMM_BULLET.get() == (entity instanceof LivingEntity _livEnt11 ? _livEnt11.getOffhandItem() : ItemStack.EMPTY).getItem()))
@@ -43,10 +41,8 @@ public class Reroadkey2Procedure {
 			// Covers a fully empty gun that skipped the branch above because damage was already
 			// set.
 			if ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.getMainHandItem() : ItemStack.EMPTY).getDamageValue() == 6) {
-				String _tag = "m629_NeedenReroad";
-				double _tagvalue = (double) 1;
 				(entity instanceof LivingEntity _livEnt17 ? _livEnt17.getMainHandItem() : ItemStack.EMPTY)
-						.update(DataComponents.CUSTOM_DATA, CustomData.EMPTY, _customData -> _customData.update(_tag_ -> _tag_.putDouble(_tag, _tagvalue)));
+						.update(DataComponents.CUSTOM_DATA, CustomData.EMPTY, _customData -> _customData.update(_tag -> _tag.putDouble("m629_NeedenReroad", 1)));
 			}
 		}
 		// Reload step: one bullet per key press, only in reload mode, not while cocked, and only
@@ -58,7 +54,7 @@ public class Reroadkey2Procedure {
 			(entity instanceof LivingEntity _livEnt24 ? _livEnt24.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 			// Negative damage repairs one point, i.e. loads one round.
 			if (world instanceof ServerLevel _level)
-				(entity instanceof LivingEntity _livEnt28 ? _livEnt28.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak((int) (-1), _level, null, _stk -> {});
+				(entity instanceof LivingEntity _livEnt28 ? _livEnt28.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(-1, _level, null, _stk -> {});
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
@@ -78,10 +74,8 @@ public class Reroadkey2Procedure {
 						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.player.levelup")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				String _tag = "m629_NeedenReroad";
-				double _tagvalue = (double) 0;
 				(entity instanceof LivingEntity _livEnt35 ? _livEnt35.getMainHandItem() : ItemStack.EMPTY)
-						.update(DataComponents.CUSTOM_DATA, CustomData.EMPTY, _customData -> _customData.update(_tag_ -> _tag_.putDouble(_tag, _tagvalue)));
+						.update(DataComponents.CUSTOM_DATA, CustomData.EMPTY, _customData -> _customData.update(_tag -> _tag.putDouble("m629_NeedenReroad", 0)));
 			}
 		}
 	}

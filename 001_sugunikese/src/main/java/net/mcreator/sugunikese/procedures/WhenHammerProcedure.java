@@ -18,9 +18,7 @@ public class WhenHammerProcedure {
 			// Cocks only if not reloading and not already cocked, so the click sound plays once
 			// per cock.
 			if (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("m629_NeedenReroad") == 0)) && (!(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("cocking") == 1))) {
-				String _tag = "cocking";
-				double _tagvalue = (double) 1;
-				itemstack.update(DataComponents.CUSTOM_DATA, CustomData.EMPTY, _customData -> _customData.update(_tag_ -> _tag_.putDouble(_tag, _tagvalue)));
+				itemstack.update(DataComponents.CUSTOM_DATA, CustomData.EMPTY, _customData -> _customData.update(_tag -> _tag.putDouble("cocking", 1)));
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ui.button.click")), SoundSource.NEUTRAL, 1, 1);
@@ -30,24 +28,18 @@ public class WhenHammerProcedure {
 				}
 				// A full cylinder (damage 0) is explicitly marked as not needing reload.
 				if (itemstack.getDamageValue() == 0) {
-					String _tag1 = "m629_NeedenReroad";
-					double _tagvalue1 = (double) 0;
-					itemstack.update(DataComponents.CUSTOM_DATA, CustomData.EMPTY, _customData -> _customData.update(_tag_ -> _tag_.putDouble(_tag1, _tagvalue1)));
+					itemstack.update(DataComponents.CUSTOM_DATA, CustomData.EMPTY, _customData -> _customData.update(_tag -> _tag.putDouble("m629_NeedenReroad", 0)));
 				}
 			}
 			// Cocking cancels reload mode: a partly loaded gun can be fired again without
 			// finishing the reload.
 			if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("m629_NeedenReroad") == 1) {
-				String _tag = "m629_NeedenReroad";
-				double _tagvalue = (double) 0;
-				itemstack.update(DataComponents.CUSTOM_DATA, CustomData.EMPTY, _customData -> _customData.update(_tag_ -> _tag_.putDouble(_tag, _tagvalue)));
+				itemstack.update(DataComponents.CUSTOM_DATA, CustomData.EMPTY, _customData -> _customData.update(_tag -> _tag.putDouble("m629_NeedenReroad", 0)));
 			}
 		}
 		// An empty gun is always flagged for reload, whatever happened above.
 		if (itemstack.getDamageValue() == 6) {
-			String _tag = "m629_NeedenReroad";
-			double _tagvalue = (double) 1;
-			itemstack.update(DataComponents.CUSTOM_DATA, CustomData.EMPTY, _customData -> _customData.update(_tag_ -> _tag_.putDouble(_tag, _tagvalue)));
+			itemstack.update(DataComponents.CUSTOM_DATA, CustomData.EMPTY, _customData -> _customData.update(_tag -> _tag.putDouble("m629_NeedenReroad", 1)));
 		}
 	}
 }
