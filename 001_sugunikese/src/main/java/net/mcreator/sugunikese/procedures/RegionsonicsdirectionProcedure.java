@@ -13,29 +13,20 @@ public class RegionsonicsdirectionProcedure {
 		// The map-wide time counter climbs one per call up to 20, then is parked at 21 so the
 		// checks below fire once each.
 		if (SugunikeseModVariables.MapVariables.get(world).time < 20) {
-			{
-				double _setval = SugunikeseModVariables.MapVariables.get(world).time + 1;
-				SugunikeseModVariables.MapVariables.get(world).time = _setval;
-				SugunikeseModVariables.MapVariables.get(world).syncData(world);
-			}
+			SugunikeseModVariables.MapVariables.get(world).time = SugunikeseModVariables.MapVariables.get(world).time + 1;
+			SugunikeseModVariables.MapVariables.get(world).syncData(world);
 		}
 		// At tick 15 the shared sonic_arrow flag is cleared, five ticks before the direction lock
 		// ends.
 		if (SugunikeseModVariables.MapVariables.get(world).time == 15) {
-			{
-				boolean _setval = false;
-				SugunikeseModVariables.MapVariables.get(world).sonic_arrow = _setval;
-				SugunikeseModVariables.MapVariables.get(world).syncData(world);
-			}
+			SugunikeseModVariables.MapVariables.get(world).sonic_arrow = false;
+			SugunikeseModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (SugunikeseModVariables.MapVariables.get(world).time == 20) {
-			{
-				// Setting 21 rather than leaving 20 stops the counter and keeps this branch from
-				// firing again.
-				double _setval = 21;
-				SugunikeseModVariables.MapVariables.get(world).time = _setval;
-				SugunikeseModVariables.MapVariables.get(world).syncData(world);
-			}
+			// Setting 21 rather than leaving 20 stops the counter and keeps this branch from
+			// firing again.
+			SugunikeseModVariables.MapVariables.get(world).time = 21;
+			SugunikeseModVariables.MapVariables.get(world).syncData(world);
 			entity.getPersistentData().putBoolean("direction", false);
 		}
 		// While the entity's direction flag is set, it keeps facing one block above the stored
@@ -47,11 +38,8 @@ public class RegionsonicsdirectionProcedure {
 		// clean.
 		if (!entity.isAlive()) {
 			entity.getPersistentData().putBoolean("direction", false);
-			{
-				boolean _setval = false;
-				SugunikeseModVariables.MapVariables.get(world).sonic_arrow = _setval;
-				SugunikeseModVariables.MapVariables.get(world).syncData(world);
-			}
+			SugunikeseModVariables.MapVariables.get(world).sonic_arrow = false;
+			SugunikeseModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }
