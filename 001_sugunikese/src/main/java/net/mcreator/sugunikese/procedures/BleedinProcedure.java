@@ -19,11 +19,8 @@ public class BleedinProcedure {
 		// On reaching 100 the damage and both slowdowns fire, then the counter drops to 80, so
 		// later pulses repeat every 20 calls.
 		if (entity.getPersistentData().getDouble("time") == 100) {
-			{
-				Entity _ent = entity;
-				// Deals 2 damage as a mob attack with no attacking entity attached.
-				_ent.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 2);
-			}
+			// Deals 2 damage as a mob attack with no attacking entity attached.
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 2);
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 				_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 200, 0));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())

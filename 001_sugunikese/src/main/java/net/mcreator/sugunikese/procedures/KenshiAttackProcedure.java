@@ -23,12 +23,9 @@ public class KenshiAttackProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (entity == sourceentity) {
-			{
-				Entity _ent = entity;
-				// A negative amount when the entity hit itself; how the damage system treats a
-				// negative value is left to it.
-				_ent.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), -5);
-			}
+			// A negative amount when the entity hit itself; how the damage system treats a
+			// negative value is left to it.
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), -5);
 		} else {
 			// Only mobs can take a target, so other living entities just gain the resistance.
 			if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent1)

@@ -99,40 +99,37 @@ public class PProcedure {
 					_serverPlayer.connection.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
 				}
 			}
-			{
-				Entity _ent = entity;
-				// Uses the respawn point when it lies in the current dimension, otherwise the
-				// world spawn. Entities other than server players go to 0,0,0.
-				_ent.teleportTo((entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide())
-						? (_serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension()) && _serverPlayer.getRespawnPosition() != null
-								? _serverPlayer.getRespawnPosition().getX()
-								: _serverPlayer.level().getLevelData().getSpawnPos().getX())
-						: 0, (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide())
-								? (_serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension()) && _serverPlayer.getRespawnPosition() != null
-										? _serverPlayer.getRespawnPosition().getY()
-										: _serverPlayer.level().getLevelData().getSpawnPos().getY())
-								: 0, (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide())
-										? (_serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension()) && _serverPlayer.getRespawnPosition() != null
-												? _serverPlayer.getRespawnPosition().getZ()
-												: _serverPlayer.level().getLevelData().getSpawnPos().getZ())
-										: 0);
-				// Server players also get a connection-level teleport so the client position
-				// matches.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport((entity instanceof ServerPlayer _plr0 && !_plr0.level().isClientSide())
-							? (_plr0.getRespawnDimension().equals(_plr0.level().dimension()) && _plr0.getRespawnPosition() != null
-									? _plr0.getRespawnPosition().getX()
-									: _plr0.level().getLevelData().getSpawnPos().getX())
-							: 0, (entity instanceof ServerPlayer _plr1 && !_plr1.level().isClientSide())
-									? (_plr1.getRespawnDimension().equals(_plr1.level().dimension()) && _plr1.getRespawnPosition() != null
-											? _plr1.getRespawnPosition().getY()
-											: _plr1.level().getLevelData().getSpawnPos().getY())
-									: 0, (entity instanceof ServerPlayer _plr2 && !_plr2.level().isClientSide())
-											? (_plr2.getRespawnDimension().equals(_plr2.level().dimension())
-													&& _plr2.getRespawnPosition() != null ? _plr2.getRespawnPosition().getZ()
-															: _plr2.level().getLevelData().getSpawnPos().getZ())
-											: 0, _ent.getYRot(), _ent.getXRot());
-			}
+			// Uses the respawn point when it lies in the current dimension, otherwise the
+			// world spawn. Entities other than server players go to 0,0,0.
+			entity.teleportTo((entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide())
+					? (_serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension()) && _serverPlayer.getRespawnPosition() != null
+							? _serverPlayer.getRespawnPosition().getX()
+							: _serverPlayer.level().getLevelData().getSpawnPos().getX())
+					: 0, (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide())
+							? (_serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension()) && _serverPlayer.getRespawnPosition() != null
+									? _serverPlayer.getRespawnPosition().getY()
+									: _serverPlayer.level().getLevelData().getSpawnPos().getY())
+							: 0, (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide())
+									? (_serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension()) && _serverPlayer.getRespawnPosition() != null
+											? _serverPlayer.getRespawnPosition().getZ()
+											: _serverPlayer.level().getLevelData().getSpawnPos().getZ())
+									: 0);
+			// Server players also get a connection-level teleport so the client position
+			// matches.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport((entity instanceof ServerPlayer _plr0 && !_plr0.level().isClientSide())
+						? (_plr0.getRespawnDimension().equals(_plr0.level().dimension()) && _plr0.getRespawnPosition() != null
+								? _plr0.getRespawnPosition().getX()
+								: _plr0.level().getLevelData().getSpawnPos().getX())
+						: 0, (entity instanceof ServerPlayer _plr1 && !_plr1.level().isClientSide())
+								? (_plr1.getRespawnDimension().equals(_plr1.level().dimension()) && _plr1.getRespawnPosition() != null
+										? _plr1.getRespawnPosition().getY()
+										: _plr1.level().getLevelData().getSpawnPos().getY())
+								: 0, (entity instanceof ServerPlayer _plr2 && !_plr2.level().isClientSide())
+										? (_plr2.getRespawnDimension().equals(_plr2.level().dimension())
+												&& _plr2.getRespawnPosition() != null ? _plr2.getRespawnPosition().getZ()
+														: _plr2.level().getLevelData().getSpawnPos().getZ())
+										: 0, entity.getYRot(), entity.getXRot());
 		}
 	}
 
