@@ -29,7 +29,6 @@ import net.mcreator.sugunikese.item.u30c0u30a4u30a2ArmorItem;
 import net.mcreator.sugunikese.item.u5b87u5b99u306eu5e1du738bu306eArmorItem;
 import net.mcreator.sugunikese.item.uff39u5384u707du306eu9b54u5973u306eArmorItem;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -101,8 +100,8 @@ public class SugunikeseModItems {
 	 * The lambda defers BULLETENTITY.get() until the registry builds the item. Calling it in the
 	 * field initialiser would run before the entity type exists.
 	 */
-	public static final DeferredItem<Item> BULLETENTITY_SPAWN_EGG = register("bulletentity_spawn_egg", properties -> new SpawnEggItem((EntityType) SugunikeseModEntities.BULLETENTITY.get(), properties));
-	public static final DeferredItem<Item> KENSHI_SPAWN_EGG = register("kenshi_spawn_egg", properties -> new SpawnEggItem((EntityType) SugunikeseModEntities.KENSHI.get(), properties));
+	public static final DeferredItem<Item> BULLETENTITY_SPAWN_EGG = register("bulletentity_spawn_egg", properties -> new SpawnEggItem(SugunikeseModEntities.BULLETENTITY.get(), properties));
+	public static final DeferredItem<Item> KENSHI_SPAWN_EGG = register("kenshi_spawn_egg", properties -> new SpawnEggItem(SugunikeseModEntities.KENSHI.get(), properties));
 
 	/**
 	 * Each item gets a fresh Item.Properties, so settings never carry over between items.

@@ -36,7 +36,7 @@ public class KenshiAttackProcedure {
 		// Two nested half chances: a quarter of calls take the first branch, a quarter the second,
 		// and half do nothing.
 		if (Math.random() <= 0.5) {
-			if (Math.random() <= (0.5)) {
+			if (Math.random() <= 0.5) {
 				if (entity instanceof LivingEntity _livingEntity12 && !_livingEntity12.level().isClientSide())
 					_livingEntity12.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 40, 10));
 				if (entity instanceof LivingEntity _livingEntity15 && !_livingEntity15.level().isClientSide())

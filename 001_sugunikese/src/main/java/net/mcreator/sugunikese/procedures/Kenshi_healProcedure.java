@@ -66,7 +66,7 @@ public class Kenshi_healProcedure {
 			// Heals 5 only if a player sits inside the small 2-block box; the box is searched
 			// twice, and both searches find the same nearest player.
 			if (findEntityInWorldRange(world, Player.class, x, y, z, 2) instanceof LivingEntity _entity) {
-				_entity.setHealth((float) ((findEntityInWorldRange(world, Player.class, x, y, z, 2) instanceof LivingEntity _livEnt31 ? _livEnt31.getHealth() : -1) + 5));
+				_entity.setHealth((findEntityInWorldRange(world, Player.class, x, y, z, 2) instanceof LivingEntity _livEnt31 ? _livEnt31.getHealth() : -1) + 5);
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt40 ? _livEnt40.getHealth() : -1) == 1) {

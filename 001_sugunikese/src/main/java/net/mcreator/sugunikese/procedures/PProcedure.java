@@ -69,7 +69,7 @@ public class PProcedure {
 				_livingEntity35.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 4000, 1));
 			// Sets health to maximum; a non-living entity never reaches this branch.
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) (entity instanceof LivingEntity _livingEntity38 ? _livingEntity38.getMaxHealth() : -1));
+				_entity.setHealth(entity instanceof LivingEntity _livingEntity38 ? _livingEntity38.getMaxHealth() : -1);
 			if (entity instanceof Player _player)
 				_player.getFoodData().setSaturation(20);
 			if (world instanceof ServerLevel _level)

@@ -15,16 +15,14 @@ public class Region_nsProcedure {
 			return;
 		double X = 0;
 		double Z = 0;
-		double time = 0;
 		entity.setNoGravity(false);
-		time = 0;
 		// X and Z start at -11 and are incremented before use, so offsets run -10..10: a 21 by 21
 		// square centred on x, z.
 		X = -11;
 		Z = -11;
-		for (int index0 = 0; index0 < (int) (21); index0++) {
+		for (int index0 = 0; index0 < 21; index0++) {
 			Z = Z + 1;
-			for (int index1 = 0; index1 < (int) (21); index1++) {
+			for (int index1 = 0; index1 < 21; index1++) {
 				X = X + 1;
 				// Clears the layer just below the entity's feet without drops, so the falling
 				// blocks and anvils land on the cleared square.
