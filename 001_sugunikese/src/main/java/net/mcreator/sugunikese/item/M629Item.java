@@ -5,7 +5,7 @@ import javax.annotation.Nullable;
 import com.mojang.serialization.MapCodec;
 
 import net.mcreator.sugunikese.procedures.M629ReroadingProcedure;
-import net.mcreator.sugunikese.procedures.M629cocekdProcedure;
+import net.mcreator.sugunikese.procedures.M629cockedProcedure;
 import net.mcreator.sugunikese.procedures.WhenHammerProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperty;
@@ -61,7 +61,7 @@ public class M629Item extends Item {
 
 		@Override
 		public float get(ItemStack itemStackToRender, @Nullable ClientLevel clientWorld, @Nullable LivingEntity entity, int seed) {
-			return (float) M629cocekdProcedure.execute(itemStackToRender);
+			return (float) M629cockedProcedure.execute(itemStackToRender);
 		}
 
 		@Override

@@ -32,7 +32,7 @@ public class PProcedure {
 			return;
 		// The trigger needs the "attacked" flag and a totem anywhere in a player's inventory;
 		// non-players never pass.
-		if (entity.getPersistentData().getBoolean("attacked") && hasEntityInInventory(entity, new ItemStack(Items.TOTEM_OF_UNDYING))) {
+		if (entity.getPersistentData().getBoolean("attacked") && hasItemInInventory(entity, new ItemStack(Items.TOTEM_OF_UNDYING))) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					// On the server the sound is sent to everyone nearby; on the client it plays
@@ -133,7 +133,7 @@ public class PProcedure {
 		}
 	}
 
-	private static boolean hasEntityInInventory(Entity _ent, ItemStack stack) {
+	private static boolean hasItemInInventory(Entity _ent, ItemStack stack) {
 		if (!(_ent instanceof Player _player))
 			return false;
 		// Matches by item type only; components and count are ignored.
