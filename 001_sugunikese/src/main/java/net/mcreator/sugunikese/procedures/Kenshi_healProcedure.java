@@ -34,13 +34,11 @@ public class Kenshi_healProcedure {
 		// ones, any lost health clears the off hand.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < (entity instanceof LivingEntity _livEntMaxHP ? _livEntMaxHP.getMaxHealth() : -1))
 				&& (entity instanceof LivingEntity _entity)) {
-			{
-				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
-				_setstack.setCount(1);
-				_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
-				if (_entity instanceof Player _player)
-					_player.getInventory().setChanged();
-			}
+			ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+			_setstack.setCount(1);
+			_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
+			if (_entity instanceof Player _player)
+				_player.getInventory().setChanged();
 		}
 		// Acts only when a player is within 5 blocks, the nearest player within 10 has under 10
 		// health and is alive, and this entity is at full health.
@@ -53,13 +51,11 @@ public class Kenshi_healProcedure {
 				_mobEnt.getNavigation().moveTo(SugunikeseModVariables.MapVariables.get(world).repel_x, SugunikeseModVariables.MapVariables.get(world).repel_y,
 						SugunikeseModVariables.MapVariables.get(world).repel_z, 0.4);
 			if (entity instanceof LivingEntity _entity) {
-				{
-					ItemStack _setstack = new ItemStack(Items.BREAD).copy();
-					_setstack.setCount(1);
-					_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
-					if (_entity instanceof Player _player)
-						_player.getInventory().setChanged();
-				}
+				ItemStack _setstack = new ItemStack(Items.BREAD).copy();
+				_setstack.setCount(1);
+				_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.getInventory().setChanged();
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.swing(InteractionHand.OFF_HAND, true);
